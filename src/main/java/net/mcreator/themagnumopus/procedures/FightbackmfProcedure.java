@@ -1,0 +1,22 @@
+package net.mcreator.themagnumopus.procedures;
+
+import net.mcreator.themagnumopus.init.ThemagnumopusModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FightbackmfProcedure {
+	/**
+	 * Returns false for a null entity. Otherwise it compares FightingProcedure's result with the
+	 * same FRIEND base lookup, which also reads 0 when absent.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (FightingProcedure.execute(entity) == (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21204_().m_22171_(ThemagnumopusModAttributes.FRIEND.get())
+						? _livEnt.m_21051_(ThemagnumopusModAttributes.FRIEND.get()).m_22115_()
+						: 0))
+			return false;
+		return true;
+	}
+}
