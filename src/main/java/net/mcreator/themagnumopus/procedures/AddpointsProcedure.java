@@ -43,7 +43,7 @@ public class AddpointsProcedure {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livingEntity5
+					}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity5
 					&& _livingEntity5.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.POINTS.get())) {
 				// The new value is the "points" argument plus the current m_22115_ value, or 0 if
 				// absent. For example, 5 added to 12 gives 17. A negative argument lowers it.
@@ -53,7 +53,7 @@ public class AddpointsProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livingEntity3
+								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof LivingEntity _livingEntity3
 										&& _livingEntity3.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.POINTS.get())
 												? _livingEntity3.m_21051_((Attribute) ThemagnumopusModAttributes.POINTS.get()).m_22115_()
 												: 0)));
@@ -125,7 +125,7 @@ public class AddpointsProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livingEntity30
+			}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity30
 					&& _livingEntity30.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get())) {
 				// Same sum as above: the "points" argument plus the current PLAYER_POINTS m_22115_
 				// value, or 0 if absent.
@@ -135,7 +135,7 @@ public class AddpointsProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livingEntity28
+								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof LivingEntity _livingEntity28
 										&& _livingEntity28.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get())
 												? _livingEntity28.m_21051_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_()
 												: 0)));

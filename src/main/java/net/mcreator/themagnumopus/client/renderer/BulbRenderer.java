@@ -1,0 +1,19 @@
+package net.mcreator.themagnumopus.client.renderer;
+
+import net.mcreator.themagnumopus.entity.BulbEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BulbRenderer extends MobRenderer<BulbEntity, HumanoidModel<BulbEntity>> {
+	public BulbRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BulbEntity entity) {
+		return new ResourceLocation("themagnumopus:textures/entities/bulb.png");
+	}
+}

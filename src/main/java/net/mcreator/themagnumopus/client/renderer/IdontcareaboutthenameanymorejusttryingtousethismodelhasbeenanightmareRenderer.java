@@ -1,0 +1,13 @@
+package net.mcreator.themagnumopus.client.renderer;
+
+import net.mcreator.themagnumopus.entity.IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareEntity;
+import net.mcreator.themagnumopus.entity.model.IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareRenderer extends GeoEntityRenderer<IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareEntity> {
+	public IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareModel());
+	}
+}

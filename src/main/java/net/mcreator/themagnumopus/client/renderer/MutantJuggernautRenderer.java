@@ -1,0 +1,19 @@
+package net.mcreator.themagnumopus.client.renderer;
+
+import net.mcreator.themagnumopus.entity.MutantJuggernautEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutantJuggernautRenderer extends MobRenderer<MutantJuggernautEntity, HumanoidModel<MutantJuggernautEntity>> {
+	public MutantJuggernautRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MutantJuggernautEntity entity) {
+		return new ResourceLocation("themagnumopus:textures/entities/mutant_juggernaut.png");
+	}
+}

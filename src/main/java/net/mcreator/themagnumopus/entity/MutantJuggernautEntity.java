@@ -1,0 +1,25 @@
+package net.mcreator.themagnumopus.entity;
+
+import net.mcreator.themagnumopus.init.ThemagnumopusModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutantJuggernautEntity extends Monster {
+	public MutantJuggernautEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThemagnumopusModEntities.MUTANT_JUGGERNAUT.get(), world);
+	}
+
+	public MutantJuggernautEntity(EntityType<MutantJuggernautEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.themagnumopus.entity;
+
+import net.mcreator.themagnumopus.init.ThemagnumopusModEntities;
+import net.mcreator.themagnumopus.procedures.TinyMoldBulbOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TinyMoldBulbEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public TinyMoldBulbEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThemagnumopusModEntities.TINY_MOLD_BULB.get(), world);
+	}
+
+	public TinyMoldBulbEntity(EntityType<TinyMoldBulbEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "tiny_mold_bulb";
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		TinyMoldBulbOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1, written for this project from its callers.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return false;
+	}
+}

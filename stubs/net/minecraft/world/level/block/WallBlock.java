@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, written for this project from its callers.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.20.1, written for this project from its callers.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

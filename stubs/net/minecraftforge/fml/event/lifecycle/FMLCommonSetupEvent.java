@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1, written for this project from its callers.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
