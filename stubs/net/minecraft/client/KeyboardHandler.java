@@ -27,5 +27,6 @@ public class KeyboardHandler {
 				mapping.m_7249_(action != 0);
 			}
 		});
+		minecraft.flushToServer();
 	}
 }

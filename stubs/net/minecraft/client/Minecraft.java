@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers.
 package net.minecraft.client;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -53,6 +55,7 @@ public class Minecraft {
 	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	private final int width = 427, height = 240;
 	private ServerPlayer serverPlayer;
+	private final Queue<Runnable> toServer = new ArrayDeque<>();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -100,7 +103,23 @@ public class Minecraft {
 	}
 
 	public void sendContainerClose() {
-		serverPlayer.f_36096_ = serverPlayer.inventoryMenu;
+		sendToServer(() -> serverPlayer.f_36096_ = serverPlayer.inventoryMenu);
+	}
+
+	/**
+	 * What the client sends reaches the server in the order sent, once the client's current work
+	 * (a key, a tick) is done, so no answer arrives while that work still runs. Sent from outside
+	 * the client's work, it arrives at once.
+	 */
+	public void sendToServer(Runnable delivery) {
+		toServer.add(delivery);
+		if (EffectiveSide.get() != LogicalSide.CLIENT)
+			flushToServer();
+	}
+
+	void flushToServer() {
+		for (Runnable delivery; (delivery = toServer.poll()) != null;)
+			delivery.run();
 	}
 
 	public void onContainerClosedByServer() {
@@ -119,5 +138,6 @@ public class Minecraft {
 				f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		});
+		flushToServer();
 	}
 }

@@ -34,13 +34,13 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	/** From the client to its player on the server. */
+	/** From the client to its player on the server, delivered as the client sends its other packets. */
 	public void sendToServer(Object message) {
 		Minecraft client = Minecraft.m_91087_();
 		if (client == null || client.serverPlayer() == null)
 			throw new IllegalStateException("No client is connected to a server");
 		ServerPlayer sender = client.serverPlayer();
-		EffectiveSide.run(LogicalSide.SERVER, () -> deliver(message, new NetworkEvent.Context(sender)));
+		client.sendToServer(() -> EffectiveSide.run(LogicalSide.SERVER, () -> deliver(message, new NetworkEvent.Context(sender))));
 	}
 
 	/** From the server to the client, when the client's player is among the targets. */

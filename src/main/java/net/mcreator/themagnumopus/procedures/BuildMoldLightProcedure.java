@@ -1,0 +1,37 @@
+package net.mcreator.themagnumopus.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.themagnumopus.init.ThemagnumopusModAttributes;
+import net.mcreator.themagnumopus.init.ThemagnumopusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/** Building menu button 3: a bulb light at the menu's position, paid 175 by each of the player's bodies within 50 blocks, whose BULBNUMBER rises by 1. */
+public class BuildMoldLightProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(ThemagnumopusModAttributes.INJECTED.get()) ? _livEnt1.m_21051_(ThemagnumopusModAttributes.INJECTED.get()).m_22115_() : 0) == (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(ThemagnumopusModAttributes.INJECTED.get()) ? _livEnt2.m_21051_(ThemagnumopusModAttributes.INJECTED.get()).m_22115_() : 0)
+						&& entity != entityiterator
+						&& 175 <= (entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt3.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0)) {
+					if (entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()))
+						_entity.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22100_((entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt4.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0) - 175);
+					if (entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.BULBNUMBER.get()))
+						_entity.m_21051_(ThemagnumopusModAttributes.BULBNUMBER.get()).m_22100_((entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(ThemagnumopusModAttributes.BULBNUMBER.get()) ? _livEnt5.m_21051_(ThemagnumopusModAttributes.BULBNUMBER.get()).m_22115_() : 0) + 1);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), ThemagnumopusModBlocks.BULB_LIGHT.get().m_49966_(), 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.themagnumopus.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.themagnumopus.init.ThemagnumopusModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/** Injected menu button 8: each of the player's bodies within 50 blocks pays 300 times its POINTREDUCTION, which then rises by 1. */
+public class IncreasePointProductionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(ThemagnumopusModAttributes.INJECTED.get()) ? _livEnt1.m_21051_(ThemagnumopusModAttributes.INJECTED.get()).m_22115_() : 0) == (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(ThemagnumopusModAttributes.INJECTED.get()) ? _livEnt2.m_21051_(ThemagnumopusModAttributes.INJECTED.get()).m_22115_() : 0)
+						&& entity != entityiterator
+						&& 300 * (entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ThemagnumopusModAttributes.POINTREDUCTION.get()) ? _livEnt3.m_21051_(ThemagnumopusModAttributes.POINTREDUCTION.get()).m_22115_() : 0) <= (entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt4.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0)) {
+					if (entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()))
+						_entity.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22100_((entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt5.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0) - 300 * (entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(ThemagnumopusModAttributes.POINTREDUCTION.get()) ? _livEnt6.m_21051_(ThemagnumopusModAttributes.POINTREDUCTION.get()).m_22115_() : 0));
+					if (entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.POINTREDUCTION.get()))
+						_entity.m_21051_(ThemagnumopusModAttributes.POINTREDUCTION.get()).m_22100_((entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(ThemagnumopusModAttributes.POINTREDUCTION.get()) ? _livEnt7.m_21051_(ThemagnumopusModAttributes.POINTREDUCTION.get()).m_22115_() : 0) + 1);
+				}
+			}
+		}
+	}
+}
