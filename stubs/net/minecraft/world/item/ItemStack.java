@@ -3,9 +3,15 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -59,6 +65,10 @@ public final class ItemStack {
 			count--;
 			damage = 0;
 		}
+	}
+
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
+		return isEmpty() ? ImmutableMultimap.of() : item.m_7167_(slot);
 	}
 
 	public void hurtEnemy(LivingEntity target, Player attacker) {

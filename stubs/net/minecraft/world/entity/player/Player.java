@@ -1,12 +1,18 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers.
 package net.minecraft.world.entity.player;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +24,7 @@ public abstract class Player extends LivingEntity {
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
 	};
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
+	private Multimap<Attribute, AttributeModifier> mainHandModifiers = ImmutableMultimap.of();
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -50,6 +57,18 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = inventoryMenu;
+	}
+
+	/** As in the game, each tick the main-hand item's modifiers replace those of the item held before. */
+	@Override
+	public void tick() {
+		Multimap<Attribute, AttributeModifier> held = getMainHandItem().getAttributeModifiers(EquipmentSlot.MAINHAND);
+		if (!held.equals(mainHandModifiers)) {
+			m_21204_().removeAttributeModifiers(mainHandModifiers);
+			m_21204_().addTransientAttributeModifiers(held);
+			mainHandModifiers = held;
+		}
+		super.tick();
 	}
 
 	public boolean isSpectator() {

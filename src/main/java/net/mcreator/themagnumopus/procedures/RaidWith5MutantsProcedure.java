@@ -4,14 +4,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.themagnumopus.init.ThemagnumopusModAttributes;
-import net.mcreator.themagnumopus.init.ThemagnumopusModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -21,7 +15,6 @@ public class RaidWith5MutantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rnd = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, AABB.m_165882_(_center, 1000, 1000, 1000), e -> true).stream()
@@ -33,64 +26,7 @@ public class RaidWith5MutantsProcedure {
 					if (entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()))
 						_entity.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22100_((entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt4.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0) - 5000);
 					for (int index0 = 0; index0 < 5; index0++) {
-						rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-						if (1 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.STALKER_MUTANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (2 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.PUNCHER_MUTANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (3 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.ARMZOOKA_MUTANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (4 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.MUTANT_JUGGERNAUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (5 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.SPITTER_MUTANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (6 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.MUTANT_PARASITE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (7 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.MUTANT_SPRAYER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						} else if (8 == rnd) {
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ThemagnumopusModEntities.TWO_HEADED_MUTANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-								}
-							}
-						}
+						SpawnRandomMutantProcedure.execute(world, x, y, z);
 					}
 				}
 			}

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers.
 package net.minecraft.world.entity.ai.attributes;
 
-/** Modifiers are not applied by the stand-in: the value is the clamped base value. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/** The value is the base value plus the modifiers' amounts (all are ADDITION), clamped. */
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -28,6 +33,14 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		return baseValue;
+		return attribute.sanitizeValue(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum());
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public void removeModifier(UUID id) {
+		modifiers.remove(id);
 	}
 }

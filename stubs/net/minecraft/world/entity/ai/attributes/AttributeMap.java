@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
@@ -21,5 +23,19 @@ public class AttributeMap {
 
 	public AttributeInstance getInstance(Attribute attribute) {
 		return instances.get(attribute);
+	}
+
+	public void removeAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).removeModifier(modifier.id());
+		});
+	}
+
+	public void addTransientAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).addTransientModifier(modifier);
+		});
 	}
 }
