@@ -51,10 +51,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public void sendFailure(Component message) {
 		if (!silent)
 			source.sendSystemMessage(message);

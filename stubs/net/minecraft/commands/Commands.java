@@ -41,8 +41,4 @@ public class Commands {
 		});
 		return result[0];
 	}
-
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
 }

@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final boolean integrated;
-	private int tickCount;
 
 	public MinecraftServer(boolean integrated) {
 		this.integrated = integrated;
@@ -40,10 +39,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** The owner of an integrated server may use every command; other players none that need a level. */
 	public int getProfilePermissions(ServerPlayer player) {
 		return integrated && !playerList.getPlayers().isEmpty() && playerList.getPlayers().get(0).getScoreboardName().equals(player.getScoreboardName()) ? 4 : 0;
@@ -55,6 +50,5 @@ public class MinecraftServer {
 			overworld.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
-		tickCount++;
 	}
 }

@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(true, object);
 	}
 
-	public boolean isSuccess() {
-		return success;
-	}
-
 	public T getObject() {
 		return object;
 	}

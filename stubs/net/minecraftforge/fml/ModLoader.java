@@ -49,7 +49,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Objects.touch(Blocks.f_50016_, EntityType.f_20501_, DefaultAttributes.m_22301_(EntityType.f_20532_));
+		// The game's own blocks, entity types and attributes are registered before any mod's.
+		DefaultAttributes.m_22301_(EntityType.f_20501_);
+		Blocks.f_50016_.m_49966_();
 		Minecraft client = withClient ? Minecraft.create() : null;
 		Dist dist = withClient ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		for (String className : modClasses()) {
@@ -117,10 +119,5 @@ public class ModLoader {
 		}
 		Collections.sort(names);
 		return names;
-	}
-
-	private static class Objects {
-		static void touch(Object... vanilla) {
-		}
 	}
 }

@@ -11,16 +11,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
 
 	ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public void register(ResourceLocation id, V value) {

@@ -147,10 +147,6 @@ public abstract class Entity implements CommandSource {
 		return m_20238_(new Vec3(px, py, pz));
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
@@ -161,10 +157,6 @@ public abstract class Entity implements CommandSource {
 
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

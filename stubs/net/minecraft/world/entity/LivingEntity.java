@@ -122,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 			source.getEntity().awardKillScore(this, 1, source);
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
 	}
 

@@ -76,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities;
 	}
 
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).isAir();

@@ -20,10 +20,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<Object> renderables() {
 		return renderables;
 	}

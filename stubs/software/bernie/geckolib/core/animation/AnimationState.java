@@ -18,10 +18,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
@@ -37,9 +33,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
 	}
 }

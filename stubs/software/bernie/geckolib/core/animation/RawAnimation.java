@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}
