@@ -2,16 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public int keyCode() {
@@ -19,11 +14,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	void click() {

@@ -2,20 +2,14 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean success;
 	private final T object;
 
-	private InteractionResultHolder(boolean success, T object) {
-		this.success = success;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(false, object);
-	}
-
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T getObject() {

@@ -23,12 +23,10 @@ public abstract class Entity implements CommandSource {
 	private float yRot, xRot;
 	public float f_19859_;
 	public float f_19860_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -147,8 +145,8 @@ public abstract class Entity implements CommandSource {
 		return m_20238_(new Vec3(px, py, pz));
 	}
 
+	/** Nothing moves by itself in the stand-in. */
 	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
 	}
 
 	public boolean m_20159_() {
@@ -217,7 +215,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void baseTick() {
-		tickCount++;
 	}
 
 	public String getScoreboardName() {

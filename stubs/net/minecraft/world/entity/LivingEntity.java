@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	public float f_20884_;
 	public float f_20886_;
-	public float yBodyRot, yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -123,14 +122,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 
 	@Override

@@ -23,14 +23,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("5d0f6a2e-8e7c-4f0e-9a53-0c1f3c1d2a01");
 	protected static final UUID f_41375_ = UUID.fromString("5d0f6a2e-8e7c-4f0e-9a53-0c1f3c1d2a02");
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -61,17 +57,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -4,25 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void onPress() {
@@ -34,25 +23,19 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
+		/** Where the button is drawn; nothing is drawn. */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(onPress);
 		}
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this project from its callers.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,15 +10,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
-	private final Component title;
-	private final List<Object> renderables = new ArrayList<>();
-
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public List<Object> renderables() {
-		return renderables;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -29,7 +18,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -37,7 +25,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

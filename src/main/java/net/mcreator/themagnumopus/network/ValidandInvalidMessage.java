@@ -7,7 +7,6 @@ import net.mcreator.themagnumopus.procedures.ValidandInvalidOnKeyPressedProcedur
 import net.mcreator.themagnumopus.procedures.ValidandInvalidOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -39,10 +38,6 @@ public class ValidandInvalidMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
 			ValidandInvalidOnKeyPressedProcedure.execute(entity);
 		}

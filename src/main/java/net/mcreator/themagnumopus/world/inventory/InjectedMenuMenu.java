@@ -20,11 +20,9 @@ public class InjectedMenuMenu extends AbstractContainerMenu {
 		super(ThemagnumopusModMenus.INJECTED_MENU.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
 	}
 }

@@ -20,11 +20,9 @@ public class RaidSpawnMenu extends AbstractContainerMenu {
 		super(ThemagnumopusModMenus.RAID_SPAWN.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
 	}
 }
