@@ -13,13 +13,14 @@ import net.mcreator.themagnumopus.init.ThemagnumopusModEntities;
 import net.mcreator.themagnumopus.init.ThemagnumopusModItems;
 import net.mcreator.themagnumopus.network.ThemagnumopusModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * Job 14: playermold (raised by a self-injection), supershroom (a grown Mold) and moldcount (HELLMODE's living tick)
- * are kept with their world and reach the client. Only server ticks run, so the client learns them from the sync alone.
+ * are kept with their world, survive a save and load, and reach the client. Only server ticks run, so the client learns them from the sync alone.
  */
 class WorldVariablesTest extends ModTest {
 
@@ -45,6 +46,11 @@ class WorldVariablesTest extends ModTest {
 			assertTrue(values.supershroom);
 			assertEquals(6, values.moldcount);
 		}
+		// Saved with the world and read back after a restart
+		MapVariables loaded = MapVariables.load(MapVariables.get(level).save(new CompoundTag()));
+		assertEquals(1, loaded.playermold);
+		assertTrue(loaded.supershroom);
+		assertEquals(6, loaded.moldcount);
 		MapVariables other = MapVariables.get(Main.start().overworld());
 		assertEquals(0, other.playermold);
 		assertFalse(other.supershroom);

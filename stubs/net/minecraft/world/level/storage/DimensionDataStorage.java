@@ -3,16 +3,18 @@ package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Kept in memory for the life of the level; nothing is read from or written to disk. */
+/** Kept in memory for the life of the level; nothing is read from or written to disk, so no saved tag is ever loaded. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(Supplier<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> factory.get());
+	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }

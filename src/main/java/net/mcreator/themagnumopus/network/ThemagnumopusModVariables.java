@@ -3,6 +3,7 @@ package net.mcreator.themagnumopus.network;
 import java.util.function.Supplier;
 
 import net.mcreator.themagnumopus.ThemagnumopusMod;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -29,9 +30,25 @@ public class ThemagnumopusModVariables {
 		public double moldcount = 0;
 		static MapVariables clientSide = new MapVariables();
 
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.playermold = tag.getDouble("playermold");
+			data.supershroom = tag.getBoolean("supershroom");
+			data.moldcount = tag.getDouble("moldcount");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt) {
+			nbt.putDouble("playermold", playermold);
+			nbt.putBoolean("supershroom", supershroom);
+			nbt.putDouble("moldcount", moldcount);
+			return nbt;
+		}
+
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(MapVariables::new, DATA_NAME);
+				return level.getDataStorage().computeIfAbsent(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 
