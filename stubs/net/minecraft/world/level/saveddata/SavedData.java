@@ -3,12 +3,10 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
+/** Nothing is written to disk here, so marking the data to be saved changes nothing. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
 	public void setDirty() {
-		dirty = true;
 	}
 }
