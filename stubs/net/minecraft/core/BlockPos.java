@@ -30,14 +30,6 @@ public final class BlockPos {
 		return z;
 	}
 
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

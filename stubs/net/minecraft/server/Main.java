@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
  */
 public class Main {
 	public static MinecraftServer start() {
-		ModLoader.load(true);
+		ModLoader.load();
 		return new MinecraftServer(true);
 	}
 

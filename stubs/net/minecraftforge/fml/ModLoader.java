@@ -3,16 +3,13 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -20,7 +17,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -45,24 +41,24 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static boolean loaded;
 
-	public static synchronized void load(boolean withClient) {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		// The game's own blocks, entity types and attributes are registered before any mod's.
 		DefaultAttributes.m_22301_(EntityType.f_20501_);
 		Blocks.f_50016_.m_49966_();
-		Minecraft client = withClient ? Minecraft.create() : null;
-		Dist dist = withClient ? Dist.CLIENT : Dist.DEDICATED_SERVER;
-		for (String className : modClasses()) {
+		Minecraft client = Minecraft.create();
+		List<String> classes = modClasses();
+		for (String className : classes) {
 			Class<?> type = load(className);
 			if (!type.isAnnotationPresent(Mod.class))
 				continue;
 			construct(type);
-			for (String name : modClasses()) {
+			for (String name : classes) {
 				Class<?> subscriber = load(name);
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (name.startsWith(type.getPackageName() + ".") && annotation != null && Arrays.asList(annotation.value()).contains(dist))
+				if (name.startsWith(type.getPackageName() + ".") && annotation != null)
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
@@ -71,15 +67,13 @@ public class ModLoader {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new EntityAttributeModificationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
-		if (client != null) {
-			MOD_BUS.post(new FMLClientSetupEvent());
-			MOD_BUS.post(new RegisterKeyMappingsEvent(client.keyMappings));
-			MOD_BUS.post(new RegisterParticleProvidersEvent(client.particleProviders));
-			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.layerDefinitions));
-			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(client.layerDefinitions, client.entityRenderers, client.blockEntityRenderers));
-			for (Item item : ForgeRegistries.ITEMS.getValues())
-				item.initializeClient(extensions -> client.itemExtensions.put(item, extensions));
-		}
+		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent(client.keyMappings));
+		MOD_BUS.post(new RegisterParticleProvidersEvent(client.particleProviders));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.layerDefinitions));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(client.layerDefinitions, client.entityRenderers, client.blockEntityRenderers));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> client.itemExtensions.put(item, extensions));
 	}
 
 	private static void construct(Class<?> type) {
@@ -103,15 +97,9 @@ public class ModLoader {
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace('/', '.').substring(0, n.length() - 6)));
-					}
-				} else {
-					Path root = new File(url.toURI()).toPath().getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace(File.separatorChar, '.').substring(0, n.length() - 6)));
-					}
+				Path root = new File(url.toURI()).toPath().getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.replace(File.separatorChar, '.').substring(0, n.length() - 6)));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {

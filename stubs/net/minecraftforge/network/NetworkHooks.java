@@ -18,12 +18,8 @@ public class NetworkHooks {
 	 * the position, and opens the screen registered for its type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.inventoryMenu)
-			player.m_6915_();
 		int id = player.nextContainerCounter();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.clientOf(player);
 		if (client != null)

@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
 
 	private static <V> IForgeRegistry<V> make(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(key);
+		ForgeRegistry<V> registry = new ForgeRegistry<>();
 		ALL.put(key, registry);
 		return registry;
 	}

@@ -6,16 +6,11 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
-
-	ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-	}
 
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))

@@ -44,17 +44,17 @@ public class PlayerList {
 	}
 
 	/** The new body after a death: Clone carries what the mod copies, then PlayerRespawnEvent. */
-	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
+	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), old.getScoreboardName());
 		player.setPos(0.5, 64, 0.5);
-		EffectiveSide.run(LogicalSide.SERVER, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything)));
+		EffectiveSide.run(LogicalSide.SERVER, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old)));
 		Minecraft client = Minecraft.clientOf(old);
-		players.remove(old);
+		players.set(players.indexOf(old), player);
 		old.m_146870_();
-		add(player);
+		EffectiveSide.run(LogicalSide.SERVER, () -> server.overworld().addFreshEntity(player));
 		if (client != null)
 			client.connect(player);
-		EffectiveSide.run(LogicalSide.SERVER, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false)));
+		EffectiveSide.run(LogicalSide.SERVER, () -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player)));
 		return player;
 	}
 

@@ -18,7 +18,7 @@ public abstract class Entity implements CommandSource {
 	private static int nextId = 1;
 	private final int id = nextId++;
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_;
@@ -43,10 +43,6 @@ public abstract class Entity implements CommandSource {
 
 	public Level level() {
 		return m_9236_();
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -193,10 +189,6 @@ public abstract class Entity implements CommandSource {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -31,10 +31,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -2,16 +2,5 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON(250);
-
-	private final int uses;
-
-	Tiers(int uses) {
-		this.uses = uses;
-	}
-
-	@Override
-	public int getUses() {
-		return uses;
-	}
+	IRON
 }

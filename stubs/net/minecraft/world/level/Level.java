@@ -106,8 +106,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		entity.setLevel(this);
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		entities.add(entity);
 		return true;
 	}

@@ -43,10 +43,10 @@ public class SimpleChannel {
 		client.sendToServer(() -> EffectiveSide.run(LogicalSide.SERVER, () -> deliver(message, new NetworkEvent.Context(sender))));
 	}
 
-	/** From the server to the client, when the client's player is among the targets. */
+	/** From the server to the client of the logged-in player. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.serverPlayer() != null && target.accepts().test(client.serverPlayer()))
+		if (client != null && client.serverPlayer() != null)
 			EffectiveSide.run(LogicalSide.CLIENT, () -> deliver(message, new NetworkEvent.Context(null)));
 	}
 

@@ -131,7 +131,7 @@ class GameEventsTest extends ModTest {
 		setAttr(player, INJECTED, 3);
 		setAttr(player, FRIEND, 5);
 		setAttr(player, NODIFIED, 1);
-		ServerPlayer reborn = server.m_6846_().respawn(player, false);
+		ServerPlayer reborn = server.m_6846_().respawn(player);
 		flags.forEach(a -> assertEquals(0, attr(reborn, a), a.getId().toString()));
 		assertEquals(3, attr(reborn, INJECTED));
 		assertEquals(5, attr(reborn, FRIEND));

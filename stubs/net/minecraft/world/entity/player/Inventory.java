@@ -10,15 +10,13 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public ItemStack offhand = ItemStack.EMPTY;
-	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
 	}
 
 	public ItemStack getSelected() {
-		return items.get(selected);
+		return items.get(0);
 	}
 
 	public void setItem(int slot, ItemStack stack) {
@@ -26,11 +24,10 @@ public class Inventory {
 	}
 
 	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty) && offhand.isEmpty();
+		return items.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	public void m_6211_() {
 		Collections.fill(items, ItemStack.EMPTY);
-		offhand = ItemStack.EMPTY;
 	}
 }

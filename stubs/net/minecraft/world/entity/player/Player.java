@@ -41,7 +41,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand;
+		return inventory.getSelected();
 	}
 
 	public ItemStack getMainHandItem() {
@@ -80,11 +80,10 @@ public abstract class Player extends LivingEntity {
 		return isSpectator();
 	}
 
-	/** A melee hit with the held item: the target takes this player's attack damage and the item hears of the hit. */
+	/** A melee hit with the held item: the target takes this player's attack damage and, if it was hurt, the item hears of the hit. */
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
-		target.m_6469_(DamageSource.playerAttack(this), (float) getAttributeValue(Attributes.f_22281_));
-		if (target instanceof LivingEntity living && !stack.isEmpty())
+		if (target.m_6469_(DamageSource.playerAttack(this), (float) getAttributeValue(Attributes.f_22281_)) && target instanceof LivingEntity living && !stack.isEmpty())
 			stack.hurtEnemy(living, this);
 	}
 }

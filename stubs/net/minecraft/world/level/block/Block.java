@@ -36,7 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public float m_7325_() {
-		return properties.explosionResistance;
+		return 0;
 	}
 
 	/** Client display tick, for blocks near the player. */

@@ -18,7 +18,7 @@ public class PlayerEvent extends Event {
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
 		}
@@ -35,7 +35,7 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
 		}
 	}

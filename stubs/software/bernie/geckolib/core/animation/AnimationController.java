@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = stateHandler;
 	}

@@ -6,10 +6,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -21,8 +18,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -32,7 +27,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			explosionResistance = strength;
 			return this;
 		}
 	}

@@ -17,10 +17,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public boolean isAir() {
 		return block == Blocks.f_50016_ || block == Blocks.CAVE_AIR || block == Blocks.VOID_AIR;
 	}
