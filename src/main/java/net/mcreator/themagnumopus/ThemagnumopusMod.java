@@ -1,5 +1,6 @@
 package net.mcreator.themagnumopus;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
@@ -64,22 +65,12 @@ public class ThemagnumopusMod {
 		messageID++;
 	}
 
-	private static class QueuedWork {
-		private final Runnable action;
-		private int ticks;
-
-		private QueuedWork(Runnable action, int ticks) {
-			this.action = action;
-			this.ticks = ticks;
-		}
-	}
-
-	private static final Queue<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/** Runs the action after the given number of server ticks. Calls made off the server side are ignored. */
 	public static void queueServerWork(int tick, Runnable action) {
 		if (EffectiveSide.get().isServer())
-			workQueue.add(new QueuedWork(action, tick));
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	/**
@@ -89,13 +80,14 @@ public class ThemagnumopusMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<QueuedWork> due = new ArrayList<>();
-			for (QueuedWork work : workQueue) {
-				if (--work.ticks <= 0)
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
 					due.add(work);
 			}
 			workQueue.removeAll(due);
-			due.forEach(work -> work.action.run());
+			due.forEach(work -> work.getKey().run());
 		}
 	}
 }

@@ -11,10 +11,7 @@ import net.minecraft.world.entity.Entity;
 /** The spore bomb's model layer. Its shape is art that does not ship, so the mesh is empty. */
 public class Modelspore_bomb<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("themagnumopus", "modelspore_bomb"), "main");
-	private final ModelPart root;
-
 	public Modelspore_bomb(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
