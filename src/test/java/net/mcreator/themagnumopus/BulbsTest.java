@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.themagnumopus.init.ThemagnumopusModBlocks;
 import net.mcreator.themagnumopus.init.ThemagnumopusModParticleTypes;
 import net.mcreator.themagnumopus.init.ThemagnumopusModSounds;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,10 +25,6 @@ import net.minecraftforge.registries.RegistryObject;
  * data/mold/tags/entity_types/despawn.json (spore bomb, which nothing in the mod fires).
  */
 class BulbsTest extends ModTest {
-
-	private Block block(double x, double y, double z) {
-		return level.m_8055_(BlockPos.m_274561_(x, y, z)).getBlock();
-	}
 
 	/** How many of the 3 x 3 blocks centred on the point are the block. */
 	private int around(double x, double y, double z, RegistryObject<Block> type) {

@@ -16,9 +16,7 @@ import net.mcreator.themagnumopus.init.ThemagnumopusModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,10 +33,6 @@ class GameEventsTest extends ModTest {
 	void restoreConfig() {
 		MOLDEDZOMBIES.set(false);
 		NOWHEREISSAFE.set(false);
-	}
-
-	private Entity zombie(double x) {
-		return EntityType.f_20501_.m_262496_(level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	private List<Entity> moldyZombies() {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.RegistryObject;
 
 /** Job 4: the growth entities change blocks and entities as their procedures say. */
 class GrowthTest extends ModTest {
@@ -31,25 +29,10 @@ class GrowthTest extends ModTest {
 		string = ThemagnumopusModBlocks.MOLD_STRING.get();
 	}
 
-	private Block block(double x, double y, double z) {
-		return level.m_8055_(BlockPos.m_274561_(x, y, z)).getBlock();
-	}
-
 	/** Asserts the block at each offset from the point. */
 	private void blocks(Block expected, double x, double y, double z, int[]... offsets) {
 		for (int[] d : offsets)
 			assertSame(expected, block(x + d[0], y + d[1], z + d[2]), () -> java.util.Arrays.toString(d));
-	}
-
-	private void until(BooleanSupplier done) {
-		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 5000, "timed out");
-			tick(1);
-		}
-	}
-
-	private long count(RegistryObject<? extends EntityType<?>> type) {
-		return level.getAllEntities().stream().filter(e -> e.m_6095_() == type.get() && !e.isRemoved()).count();
 	}
 
 	@Test

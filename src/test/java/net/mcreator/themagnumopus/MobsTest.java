@@ -18,12 +18,10 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.themagnumopus.entity.MoldyZombieEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 
@@ -32,10 +30,6 @@ import net.minecraft.world.entity.monster.Zombie;
  * ticked. Everything stands far from the player at the origin.
  */
 class MobsTest extends ModTest {
-
-	private Zombie zombie(double x) {
-		return EntityType.f_20501_.m_262496_(level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
-	}
 
 	/** The player hits the entity hard enough to kill it. */
 	private void kill(Entity e) {

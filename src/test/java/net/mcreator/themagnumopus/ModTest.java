@@ -1,5 +1,9 @@
 package net.mcreator.themagnumopus;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.client.Minecraft;
@@ -13,6 +17,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Boots the mod as the start does: a fresh integrated server with one player, "Dev", for each test. */
@@ -36,6 +42,27 @@ public abstract class ModTest {
 			server.tickServer();
 			client.tick();
 		}
+	}
+
+	/** Ticks until the condition holds, failing after 5000 ticks. */
+	protected void until(BooleanSupplier done) {
+		for (int i = 0; !done.getAsBoolean(); i++) {
+			assertTrue(i < 5000, "timed out");
+			tick(1);
+		}
+	}
+
+	/** Living entities of the type in the level. */
+	protected long count(RegistryObject<? extends EntityType<?>> type) {
+		return level.getAllEntities().stream().filter(e -> e.m_6095_() == type.get() && !e.isRemoved()).count();
+	}
+
+	protected Block block(double x, double y, double z) {
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).getBlock();
+	}
+
+	protected Zombie zombie(double x) {
+		return EntityType.f_20501_.m_262496_(level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
 	protected <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double x, double y, double z) {

@@ -6,7 +6,6 @@ import static net.mcreator.themagnumopus.init.ThemagnumopusModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -46,17 +44,6 @@ class MoldTest extends ModTest {
 		RON.set(false);
 		SUPERSHROOM.set(false);
 		MOLDSTAGE.set(4.0);
-	}
-
-	private void until(BooleanSupplier done) {
-		for (int i = 0; !done.getAsBoolean(); i++) {
-			assertTrue(i < 5000, "timed out");
-			tick(1);
-		}
-	}
-
-	private long count(RegistryObject<? extends EntityType<?>> type) {
-		return level.getAllEntities().stream().filter(e -> e.m_6095_() == type.get() && !e.isRemoved()).count();
 	}
 
 	@SuppressWarnings("unchecked")
