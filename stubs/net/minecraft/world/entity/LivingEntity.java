@@ -92,6 +92,10 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
+	public LivingEntity getLastHurtByMob() {
+		return lastDamageSource != null && lastDamageSource.getEntity() instanceof LivingEntity attacker ? attacker : null;
+	}
+
 	/** No armour, no invulnerability frames: the amount comes off the health as it is. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -14,4 +14,9 @@ public class EntityJoinLevelEvent extends Event {
 	public Entity getEntity() {
 		return entity;
 	}
+
+	/** The stand-in keeps its entities in memory, so none ever joins again from a saved chunk. */
+	public boolean loadedFromDisk() {
+		return false;
+	}
 }

@@ -85,7 +85,7 @@ class CommandsTest extends ModTest {
 		run(player, "/joinmold Other");
 		assertEquals(3, attr(player, ThemagnumopusModAttributes.FRIEND));
 		run(player, "/joinmold Nobody");
-		assertEquals(0, attr(player, ThemagnumopusModAttributes.FRIEND));
-		assertEquals(List.of("Joined team 3.0", "Joined team 0.0"), shown(player));
+		assertEquals(3, attr(player, ThemagnumopusModAttributes.FRIEND));
+		assertEquals(List.of("Joined team 3.0"), shown(player));
 	}
 }

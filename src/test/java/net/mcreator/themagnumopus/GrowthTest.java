@@ -111,7 +111,7 @@ class GrowthTest extends ModTest {
 	void molstringerHangsStringsInAirEveryFifthTickAndEndsInABlock() {
 		LivingEntity stringer = spawn(MOLSTRINGER, 100.5, 70, 0.5);
 		LivingEntity stuck = spawn(MOLSTRINGER, 110.5, 70, 0.5);
-		level.m_7731_(new BlockPos(110, 70, 0), ThemagnumopusModBlocks.MOLD.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(110, 70, 0), ThemagnumopusModBlocks.BONE.get().m_49966_(), 3);
 		Vec3 look = stringer.m_20154_();
 		tick(4);
 		assertEquals(70, stringer.m_20186_());

@@ -18,6 +18,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.themagnumopus.entity.MoldyZombieEntity;
+import net.mcreator.themagnumopus.procedures.FightbackmfProcedure;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -127,5 +128,15 @@ class MobsTest extends ModTest {
 		}
 		assertEquals(1, attr(moldy, KILLS));
 		assertEquals(20, moldy.m_21223_());
+	}
+
+	@Test
+	void fightsBackOnlyAgainstAnAttackerOfAnotherTeam() {
+		Zombie zombie = zombie(100);
+		setAttr(zombie, FRIEND, 2);
+		player.attack(zombie);
+		assertTrue(FightbackmfProcedure.execute(zombie));
+		setAttr(player, FRIEND, 2);
+		assertFalse(FightbackmfProcedure.execute(zombie));
 	}
 }

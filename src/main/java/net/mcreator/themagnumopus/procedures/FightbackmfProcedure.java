@@ -7,12 +7,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class FightbackmfProcedure {
 	/**
 	 * Returns false for a null entity. Otherwise it compares FightingProcedure's result with the
-	 * same FRIEND base lookup, which also reads 0 when absent.
+	 * FRIEND base of the mob that last hurt the entity, which also reads 0 when absent.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (FightingProcedure.execute(entity) == (entity instanceof LivingEntity _livEnt
+		if (FightingProcedure.execute(entity) == ((entity instanceof LivingEntity _entity ? (Entity) _entity.getLastHurtByMob() : null) instanceof LivingEntity _livEnt
 				&& _livEnt.m_21204_().m_22171_(ThemagnumopusModAttributes.FRIEND.get())
 						? _livEnt.m_21051_(ThemagnumopusModAttributes.FRIEND.get()).m_22115_()
 						: 0))

@@ -121,11 +121,10 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
 										}
-										// Subtracting -10 adds 10, so 250 becomes 260 and each
-										// bulb raises the owner's points instead of spending them.
+										// each bulb costs the owner 10 points
 										if (entityiterator instanceof LivingEntity _livEnt34 && _livEnt34.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()))
 											_livEnt34.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22100_(
-													(entityiterator instanceof LivingEntity _livEnt33 && _livEnt33.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt33.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0) - -10);
+													(entityiterator instanceof LivingEntity _livEnt33 && _livEnt33.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt33.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0) - 10);
 									}
 								}
 							}

@@ -18,11 +18,16 @@ public class JoinmoldProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		// If the argument fails to resolve, the trace is printed and nothing changes.
+		try {
+			EntityArgument.m_91452_(arguments, "name");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.FRIEND.get()))
 			_entity.m_21051_(ThemagnumopusModAttributes.FRIEND.get())
 					.m_22100_(((new Object() {
-						// If the argument fails to resolve, the trace is printed and null makes
-						// the copied value 0.
 						public Entity getEntity() {
 							try {
 								return EntityArgument.m_91452_(arguments, "name");

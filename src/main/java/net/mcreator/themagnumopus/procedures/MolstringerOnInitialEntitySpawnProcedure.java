@@ -55,14 +55,14 @@ public class MolstringerOnInitialEntitySpawnProcedure {
 					int height = 1;
 					double distSq = 0;
 					// The lowest layer, i == -height, is always skipped. With radius 0 and height
-					// 1, only offset (0, 0, 0) is visited.
+					// 1, only offset (0, 0, 0) is visited; a radius of 0 divides by 1 there, not 0.
 					for (int i = -height; i <= 0; i++) {
 						if (i == -height) {
 							continue;
 						}
 						for (int xi = -radius; xi <= radius; xi++) {
 							for (int zi = -radius; zi <= radius; zi++) {
-								distSq = (((double) (xi * xi)) / ((double) (radius * radius)) + ((double) (i * i)) / ((double) (height * height)) + ((double) (zi * zi)) / ((double) (radius * radius)));
+								distSq = (((double) (xi * xi)) / ((double) Math.max(1, radius * radius)) + ((double) (i * i)) / ((double) (height * height)) + ((double) (zi * zi)) / ((double) Math.max(1, radius * radius)));
 								if (distSq <= 1) {
 									world.m_7731_(BlockPos.m_274561_((x + xi), (y + i), (z + zi)), ThemagnumopusModBlocks.MOLD.get().m_49966_(), 3);
 								}

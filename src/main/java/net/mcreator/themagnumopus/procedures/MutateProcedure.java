@@ -31,8 +31,8 @@ public class MutateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// One in ten spawned entities becomes mutatable
-		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
+		// One in ten spawned entities becomes mutatable; one loaded again from disk keeps its roll
+		if (!(event instanceof EntityJoinLevelEvent _join && _join.loadedFromDisk()) && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			if (entity instanceof LivingEntity _entity)
 				if (_entity.m_21204_().m_22171_(ThemagnumopusModAttributes.MUTATABLE.get())) {
 					_entity.m_21051_(ThemagnumopusModAttributes.MUTATABLE.get()).m_22100_(1);
