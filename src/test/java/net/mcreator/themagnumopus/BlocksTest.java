@@ -16,7 +16,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 11: the maw under entities standing on it, and the bulb light's display tick on the client. */
+/** The maw under entities standing on it, and the bulb light's display tick on the client. */
 class BlocksTest extends ModTest {
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 3: bulbs grow and burst. The despawn sweep uses the test tag
+ * Bulbs grow and burst. The despawn sweep uses the test tag
  * data/mold/tags/entity_types/despawn.json (spore bomb, which nothing in the mod fires).
  */
 class BulbsTest extends ModTest {

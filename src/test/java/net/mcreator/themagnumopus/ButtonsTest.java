@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import static net.mcreator.themagnumopus.init.ThemagnumopusModEntities.*;
 
 /**
- * Job 8: each button of the three menus, pressed on the open screen, is paid by the player's body
+ * Each button of the three menus, pressed on the open screen, is paid by the player's body
  * and does its job. The menus open at the player's block, (0, 64, 0).
  */
 class ButtonsTest extends ModTest {

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: the client has a built renderer for every entity type and the node, the spore-bomb layer, the particle providers, the key mappings and the item renderers. */
+/** The client has a built renderer for every entity type and the node, the spore-bomb layer, the particle providers, the key mappings and the item renderers. */
 class ClientRegistrationsTest extends ModTest {
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 9: /addpoints and /joinmold, typed by the owner, by a player without permission, and with no entity. */
+/** /addpoints and /joinmold, typed by the owner, by a player without permission, and with no entity. */
 class CommandsTest extends ModTest {
 	private Entity mold, body;
 

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 
-/** Job 12: spore hurts every tick by its amplifier + 1, as spore damage. */
+/** Spore hurts every tick by its amplifier + 1, as spore damage. */
 class EffectsTest extends ModTest {
 
 	@Test

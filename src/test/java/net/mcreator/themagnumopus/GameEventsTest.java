@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import static net.mcreator.themagnumopus.configuration.TheMagnumOpusConfigurationConfiguration.*;
 import static net.mcreator.themagnumopus.init.ThemagnumopusModAttributes.*;
 
-/** Job 13: the game-bus handlers (join, living tick, respawn, login, clone) and the rules of queued server work. */
+/** The game-bus handlers (join, living tick, respawn, login, clone) and the rules of queued server work. */
 class GameEventsTest extends ModTest {
 
 	@AfterEach

@@ -4,6 +4,7 @@ import static net.mcreator.themagnumopus.init.ThemagnumopusModAttributes.*;
 import static net.mcreator.themagnumopus.init.ThemagnumopusModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 4: the growth entities change blocks and entities as their procedures say. */
+/** The growth entities change blocks and entities as their procedures say. */
 class GrowthTest extends ModTest {
 
 	private Block mold, string;
@@ -32,7 +33,7 @@ class GrowthTest extends ModTest {
 	/** Asserts the block at each offset from the point. */
 	private void blocks(Block expected, double x, double y, double z, int[]... offsets) {
 		for (int[] d : offsets)
-			assertSame(expected, block(x + d[0], y + d[1], z + d[2]), () -> java.util.Arrays.toString(d));
+			assertSame(expected, block(x + d[0], y + d[1], z + d[2]), () -> Arrays.toString(d));
 	}
 
 	@Test

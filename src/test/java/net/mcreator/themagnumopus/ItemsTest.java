@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 10: the player hits a zombie with each item (or right-clicks the teamchecker wand). */
+/** The player hits a zombie with each item (or right-clicks the teamchecker wand). */
 class ItemsTest extends ModTest {
 	private LivingEntity hit(RegistryObject<Item> item, LivingEntity target) {
 		player.m_150109_().setItem(0, new ItemStack(item.get()));

@@ -15,7 +15,7 @@ import net.mcreator.themagnumopus.world.inventory.BuildingMenuMenu;
 import net.mcreator.themagnumopus.world.inventory.InjectedMenuMenu;
 import net.mcreator.themagnumopus.world.inventory.RaidSpawnMenu;
 
-/** Job 7: the M, B and X keys open and close their menus when allowed; V sets and clears BUILDING. */
+/** The M, B and X keys open and close their menus when allowed; V sets and clears BUILDING. */
 class KeysTest extends ModTest {
 
 	private void press(int key) {

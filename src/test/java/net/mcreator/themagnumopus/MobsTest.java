@@ -27,7 +27,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 
 /**
- * Job 5: the mutant nest, the rotling, the disguised mold being and the moldy zombie, spawned and
+ * The mutant nest, the rotling, the disguised mold being and the moldy zombie, spawned and
  * ticked. Everything stands far from the player at the origin.
  */
 class MobsTest extends ModTest {

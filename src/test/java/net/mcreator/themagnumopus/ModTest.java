@@ -2,6 +2,7 @@ package net.mcreator.themagnumopus;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -78,7 +79,7 @@ public abstract class ModTest {
 	}
 
 	/** The texts the player was shown, in order. */
-	protected static java.util.List<String> shown(ServerPlayer player) {
+	protected static List<String> shown(ServerPlayer player) {
 		return player.messages.stream().map(c -> c.getString()).toList();
 	}
 }

@@ -24,7 +24,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 /**
- * Job 2: the Mold, spawned at (0, 64, 3) beside the player and ticked. Scaling Entities is off here,
+ * The Mold, spawned at (0, 64, 3) beside the player and ticked. Scaling Entities is off here,
  * so the Mold's health and max health stay as set. The despawn case uses the test tag
  * data/mold/tags/entity_types/despawn.json (spore bomb, which nothing in the mod fires).
  */

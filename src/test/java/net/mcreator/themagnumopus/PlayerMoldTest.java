@@ -23,8 +23,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 
-/** Job 6: the injector, the player's body and its tendril. The player stands at (0.5, 64, 0.5). */
+/** The injector, the player's body and its tendril. The player stands at (0.5, 64, 0.5). */
 class PlayerMoldTest extends ModTest {
 
 	private void block(int x, int y, int z) {
@@ -87,7 +88,7 @@ class PlayerMoldTest extends ModTest {
 		block(0, 63, 0);
 		block(0, 80, 0);
 		assertEquals("\u00A74Let us see the sky. Don't keep us waiting.", use(injector()));
-		level.m_7731_(new BlockPos(0, 80, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50016_.m_49966_(), 3);
 		spawn(INJECTEDPLAYER_1, 200, 64, 0);
 		assertTrue(use(injector()).endsWith("but for now stay away"));
 		assertEquals(1, bodies().size());

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1: the mod loads with every register filled, its attributes on the entity types, its config registered and its tabs filled. */
+/** The mod loads with every register filled, its attributes on the entity types, its config registered and its tabs filled. */
 class StartTest extends ModTest {
 
 	private static <V> long ours(IForgeRegistry<V> registry) {

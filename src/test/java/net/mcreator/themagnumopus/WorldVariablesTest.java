@@ -19,7 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Job 14: playermold (raised by a self-injection), supershroom (a grown Mold) and moldcount (HELLMODE's living tick)
+ * The world variables playermold (raised by a self-injection), supershroom (a grown Mold) and moldcount (HELLMODE's living tick)
  * are kept with their world, survive a save and load, and reach the client. Only server ticks run, so the client learns them from the sync alone.
  */
 class WorldVariablesTest extends ModTest {
