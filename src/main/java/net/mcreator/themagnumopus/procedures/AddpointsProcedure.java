@@ -15,7 +15,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -44,18 +43,18 @@ public class AddpointsProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity5
-					&& _livingEntity5.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.POINTS.get())) {
+					&& _livingEntity5.m_21204_().m_22171_(ThemagnumopusModAttributes.POINTS.get())) {
 				// The new value is the "points" argument plus the current m_22115_ value, or 0 if
 				// absent. For example, 5 added to 12 gives 17. A negative argument lowers it.
-				_livingEntity5.m_21051_((Attribute) ThemagnumopusModAttributes.POINTS.get())
+				_livingEntity5.m_21051_(ThemagnumopusModAttributes.POINTS.get())
 						.m_22100_(DoubleArgumentType.getDouble(arguments, "points") + (((world.m_6443_(IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareEntity.class,
 								AABB.m_165882_(new Vec3(x, y, z), 250, 250, 250), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof LivingEntity _livingEntity3
-										&& _livingEntity3.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.POINTS.get())
-												? _livingEntity3.m_21051_((Attribute) ThemagnumopusModAttributes.POINTS.get()).m_22115_()
+										&& _livingEntity3.m_21204_().m_22171_(ThemagnumopusModAttributes.POINTS.get())
+												? _livingEntity3.m_21051_(ThemagnumopusModAttributes.POINTS.get()).m_22115_()
 												: 0)));
 			}
 			// Each of the values 1 to 15 has its own branch. At most one flavour line is sent, and
@@ -126,18 +125,18 @@ public class AddpointsProcedure {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _livingEntity30
-					&& _livingEntity30.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get())) {
+					&& _livingEntity30.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get())) {
 				// Same sum as above: the "points" argument plus the current PLAYER_POINTS m_22115_
 				// value, or 0 if absent.
-				_livingEntity30.m_21051_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get())
+				_livingEntity30.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get())
 						.m_22100_(DoubleArgumentType.getDouble(arguments, "points") + (((world.m_6443_(Injectedplayer1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 250, 250, 250), e -> true)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof LivingEntity _livingEntity28
-										&& _livingEntity28.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get())
-												? _livingEntity28.m_21051_((Attribute) ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_()
+										&& _livingEntity28.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get())
+												? _livingEntity28.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_()
 												: 0)));
 			}
 			// A fresh roll, independent of the first one, so the two blocks may send different

@@ -230,7 +230,7 @@ public class Idontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightma
 				if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mold:mobs")))) {
 					// MOBAGRESSION rises by one per non-mold entity in range on every tick. For
 					// example, three nearby entities add 3 per tick.
-					if (true == ((Boolean) TheMagnumOpusConfigurationConfiguration.SMARTMOLD.get()).booleanValue()) {
+					if (true == TheMagnumOpusConfigurationConfiguration.SMARTMOLD.get()) {
 						if (entity instanceof LivingEntity _livEnt
 								&& _livEnt.m_21204_().m_22171_(ThemagnumopusModAttributes.MOBAGRESSION.get()))
 							_livEnt.m_21051_(ThemagnumopusModAttributes.MOBAGRESSION.get())

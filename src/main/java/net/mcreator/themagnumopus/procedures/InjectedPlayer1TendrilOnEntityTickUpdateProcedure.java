@@ -12,7 +12,6 @@ import net.mcreator.themagnumopus.init.ThemagnumopusModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -35,7 +34,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 		double rnd = 0;
 		double makingthiseasierforme = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ThemagnumopusModParticleTypes.MOLD_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+			_level.m_8767_((ThemagnumopusModParticleTypes.MOLD_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
 		// Motion is cleared every tick, so the tendril moves only through the position sets below.
 		entity.m_20256_(new Vec3(0, 0, 0));
 		// tick counter, the tendril only acts once it reaches 20
@@ -43,7 +42,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 			_livEnt7.m_21051_(ThemagnumopusModAttributes.TIME.get()).m_22100_((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(ThemagnumopusModAttributes.TIME.get()) ? _livEnt1.m_21051_(ThemagnumopusModAttributes.TIME.get()).m_22115_() : 0) + 1);
 		// With BS on this runs every tick, whatever TIME holds. ~-5 to ~5 spans 11 blocks per
 		// axis, an 11x11x11 cube centred on the tendril.
-		if ((boolean) TheMagnumOpusConfigurationConfiguration.BS.get()) {
+		if (TheMagnumOpusConfigurationConfiguration.BS.get()) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -96,7 +95,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 							// turn randomly by up to 15 degrees
 							{
 								Entity _ent = entity;
-								_ent.m_146922_(entity.m_146908_() + (float) Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
+								_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
 								_ent.m_146926_(0);
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
