@@ -24,20 +24,20 @@ public class BulbOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double imgonnaenditall = 0;
+		double sideOffset = 0;
 		double PLSHELPISMEPEIHEREHAHAHA = 0;
 		double rx = 0;
 		double ry = 0;
 		// One sideways offset serves both horizontal checks, so a single tick tries the same
 		// distance on X and on Z. Because x, y, z are this call's values, both moves start from
 		// the same spot.
-		imgonnaenditall = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		sideOffset = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		PLSHELPISMEPEIHEREHAHAHA = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		// Horizontal growth only happens when this roll comes out 0.
 		if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
 			// An entity without HEIGHT reads as 0 and always passes the cap of 10. The block
 			// beside it must be in the "minecraft:air" tag.
-			if (world.m_8055_(BlockPos.m_274561_(x + imgonnaenditall, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))
+			if (world.m_8055_(BlockPos.m_274561_(x + sideOffset, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))
 					&& ((entity instanceof LivingEntity livingEntity5 && livingEntity5.m_21204_().m_22171_(ThemagnumopusModAttributes.HEIGHT.get()))
 							? livingEntity5.m_21051_(ThemagnumopusModAttributes.HEIGHT.get()).m_22115_()
 							: 0) < 10) {
@@ -45,26 +45,26 @@ public class BulbOnEntityTickUpdateProcedure {
 					// The entity moves up one block as well as sideways, so it climbs while it
 					// spreads.
 					Entity _ent = entity;
-					_ent.m_6021_((x + imgonnaenditall), (y + 1), z);
+					_ent.m_6021_((x + sideOffset), (y + 1), z);
 					// For players the move is repeated on the player's own object with the current
 					// rotation, so the player keeps facing the same way.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + imgonnaenditall), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((x + sideOffset), (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				// Mold fills the spot the entity just left, not its new position.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ThemagnumopusModBlocks.MOLD.get().m_49966_(), 3);
 			}
 			// If the X move already ran, this can still move the entity again from the original
 			// spot. The later move wins, and the same origin is set to mold a second time.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z + imgonnaenditall)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + sideOffset)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))
 					&& ((entity instanceof LivingEntity livingEntity10 && livingEntity10.m_21204_().m_22171_(ThemagnumopusModAttributes.HEIGHT.get()))
 							? livingEntity10.m_21051_(ThemagnumopusModAttributes.HEIGHT.get()).m_22115_()
 							: 0) < 10) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, (y + 1), (z + imgonnaenditall));
+					_ent.m_6021_(x, (y + 1), (z + sideOffset));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + imgonnaenditall), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, (y + 1), (z + sideOffset), _ent.m_146908_(), _ent.m_146909_());
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ThemagnumopusModBlocks.MOLD.get().m_49966_(), 3);
 			}

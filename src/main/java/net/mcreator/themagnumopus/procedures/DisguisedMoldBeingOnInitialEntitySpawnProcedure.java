@@ -22,27 +22,27 @@ public class DisguisedMoldBeingOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double lmao = 0;
+		double nameIndex = 0;
 		// Pick one of the disguise names at random
-		lmao = Mth.m_216271_(RandomSource.m_216327_(), 0, 8);
+		nameIndex = Mth.m_216271_(RandomSource.m_216327_(), 0, 8);
 		// Only the values 0 to 8 assign a name. Any other value leaves the name as it was.
-		if (lmao == 0) {
+		if (nameIndex == 0) {
 			entity.m_6593_(Component.m_237113_("MOSSYLANTERN"));
-		} else if (lmao == 1) {
+		} else if (nameIndex == 1) {
 			entity.m_6593_(Component.m_237113_("pebblefox2817"));
-		} else if (lmao == 2) {
+		} else if (nameIndex == 2) {
 			entity.m_6593_(Component.m_237113_("QUIVR"));
-		} else if (lmao == 3) {
+		} else if (nameIndex == 3) {
 			entity.m_6593_(Component.m_237113_("tealhorizon"));
-		} else if (lmao == 4) {
+		} else if (nameIndex == 4) {
 			entity.m_6593_(Component.m_237113_("KV"));
-		} else if (lmao == 5) {
+		} else if (nameIndex == 5) {
 			entity.m_6593_(Component.m_237113_("QuietOtters"));
-		} else if (lmao == 6) {
+		} else if (nameIndex == 6) {
 			entity.m_6593_(Component.m_237113_("Untroubled Girls"));
-		} else if (lmao == 7) {
+		} else if (nameIndex == 7) {
 			entity.m_6593_(Component.m_237113_("Potato Wisdom Teeth"));
-		} else if (lmao == 8) {
+		} else if (nameIndex == 8) {
 			entity.m_6593_(Component.m_237113_("Pure Gold Percentage Wisdem Teeth"));
 		}
 		Vec3 center = new Vec3(x, y, z);

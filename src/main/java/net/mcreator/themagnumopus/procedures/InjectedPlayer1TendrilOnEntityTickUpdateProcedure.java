@@ -32,7 +32,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double rnd = 0;
-		double makingthiseasierforme = 0;
+		double bulbRoll = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((ThemagnumopusModParticleTypes.MOLD_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
 		// Motion is cleared every tick, so the tendril moves only through the position sets below.
@@ -51,7 +51,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 		}
 		rnd = Mth.m_216271_(RandomSource.m_216327_(), 0, 7);
 		// Only a roll of 0 lets a bulb spawn further down.
-		makingthiseasierforme = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
+		bulbRoll = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Sorted nearest first, so the nearest matching owner is the one credited below.
@@ -113,7 +113,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 						if (250 <= (entityiterator instanceof LivingEntity _livEnt28 && _livEnt28.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt28.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0)) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
 								if (world.m_6443_(Injectedplayer1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-									if (0 == makingthiseasierforme) {
+									if (0 == bulbRoll) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = (ThemagnumopusModEntities.PROTO_MOLD_BULB.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
