@@ -197,7 +197,7 @@ public class Idontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightma
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.0), e -> true)
-					.stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mold:despawn")))) {
 					if (!entityiterator.m_9236_().m_5776_())
@@ -209,7 +209,7 @@ public class Idontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightma
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0), e -> true)
-					.stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Needs RON on. Every entity outside mold:mobs within the 10-block-radius box gets
 				// the disease for 1,000,000 ticks, about 13.9 hours at 20 ticks per second.
@@ -225,7 +225,7 @@ public class Idontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightma
 			// The 125 radius makes a 250-block cube. Sorting only sets the visit order.
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(125.0), e -> true)
-					.stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mold:mobs")))) {
 					// MOBAGRESSION rises by one per non-mold entity in range on every tick. For
