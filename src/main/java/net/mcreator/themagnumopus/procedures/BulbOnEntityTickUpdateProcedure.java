@@ -25,14 +25,10 @@ public class BulbOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double sideOffset = 0;
-		double PLSHELPISMEPEIHEREHAHAHA = 0;
-		double rx = 0;
-		double ry = 0;
 		// One sideways offset serves both horizontal checks, so a single tick tries the same
 		// distance on X and on Z. Because x, y, z are this call's values, both moves start from
 		// the same spot.
 		sideOffset = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-		PLSHELPISMEPEIHEREHAHAHA = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		// Horizontal growth only happens when this roll comes out 0.
 		if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 3)) {
 			// An entity without HEIGHT reads as 0 and always passes the cap of 10. The block

@@ -31,7 +31,6 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rnd = 0;
 		double bulbRoll = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((ThemagnumopusModParticleTypes.MOLD_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
@@ -49,7 +48,6 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 						("fillbiome ~-5 ~-5 ~-5" + " " + "~5 ~5 ~5" + " " + "themagnumopus:contaminated_lands"));
 			}
 		}
-		rnd = Mth.m_216271_(RandomSource.m_216327_(), 0, 7);
 		// Only a roll of 0 lets a bulb spawn further down.
 		bulbRoll = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
 		{
