@@ -37,7 +37,7 @@ public class JoinmoldProcedure {
 							}
 						}
 					}.getEntity()) instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ThemagnumopusModAttributes.FRIEND.get()) ? _livEnt.m_21051_(ThemagnumopusModAttributes.FRIEND.get()).m_22115_() : 0));
-		// The argument is resolved a second time here. The value is a double, so a team of 3
+		// The argument is resolved again here. The value is a double, so a team of 3
 		// prints as "Joined team 3.0".
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("Joined team " + ((new Object() {
