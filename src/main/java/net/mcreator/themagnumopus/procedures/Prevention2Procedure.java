@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.themagnumopus.init.ThemagnumopusModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,13 +28,13 @@ public class Prevention2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.GRABBED.get()))
-			_livingEntity2.m_21051_((Attribute) ThemagnumopusModAttributes.GRABBED.get()).m_22100_(0);
+		if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(ThemagnumopusModAttributes.GRABBED.get()))
+			_livingEntity2.m_21051_(ThemagnumopusModAttributes.GRABBED.get()).m_22100_(0);
 		// CD must go back to 0. MutationProcedure's shriek block only runs while CD reads 0, so it
 		// would never fire for this player again.
-		if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.CD.get()))
-			_livingEntity4.m_21051_((Attribute) ThemagnumopusModAttributes.CD.get()).m_22100_(0);
-		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.SHRIEKED.get()))
-			_livingEntity6.m_21051_((Attribute) ThemagnumopusModAttributes.SHRIEKED.get()).m_22100_(0);
+		if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(ThemagnumopusModAttributes.CD.get()))
+			_livingEntity4.m_21051_(ThemagnumopusModAttributes.CD.get()).m_22100_(0);
+		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(ThemagnumopusModAttributes.SHRIEKED.get()))
+			_livingEntity6.m_21051_(ThemagnumopusModAttributes.SHRIEKED.get()).m_22100_(0);
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
@@ -43,12 +42,12 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 		// the values 1 to 5 picks one outcome below.
 		rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// LIFE grows by one per call. A bulb without LIFE reads 0 and never bursts.
-		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.LIFE.get()))
-			_livingEntity3.m_21051_((Attribute) ThemagnumopusModAttributes.LIFE.get()).m_22100_(1 + (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.LIFE.get())
-					? _livingEntity4.m_21051_((Attribute) ThemagnumopusModAttributes.LIFE.get()).m_22115_()
+		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(ThemagnumopusModAttributes.LIFE.get()))
+			_livingEntity3.m_21051_(ThemagnumopusModAttributes.LIFE.get()).m_22100_(1 + (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(ThemagnumopusModAttributes.LIFE.get())
+					? _livingEntity4.m_21051_(ThemagnumopusModAttributes.LIFE.get()).m_22115_()
 					: 0));
 		// Once the bulb has lived long enough it bursts with a random outcome
-		if ((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.LIFE.get()) ? _livingEntity6.m_21051_((Attribute) ThemagnumopusModAttributes.LIFE.get()).m_22115_() : 0) >= 600) {
+		if ((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(ThemagnumopusModAttributes.LIFE.get()) ? _livingEntity6.m_21051_(ThemagnumopusModAttributes.LIFE.get()).m_22115_() : 0) >= 600) {
 			// Structures are anchored 10 blocks below the bulb (9 for protospikebed) with a random
 			// rotation. A template that cannot be found is skipped.
 			if (1 == rnd) {
@@ -69,8 +68,8 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 				}
 			} else if (3 == rnd) {
 				// Outcome 3 only zeroes LIFE. The sound, particles and removal below still run.
-				if (entity instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21204_().m_22171_((Attribute) ThemagnumopusModAttributes.LIFE.get()))
-					_livingEntity59.m_21051_((Attribute) ThemagnumopusModAttributes.LIFE.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21204_().m_22171_(ThemagnumopusModAttributes.LIFE.get()))
+					_livingEntity59.m_21051_(ThemagnumopusModAttributes.LIFE.get()).m_22100_(0);
 			} else if (4 == rnd) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protospikemound"));
