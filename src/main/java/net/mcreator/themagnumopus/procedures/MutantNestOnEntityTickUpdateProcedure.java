@@ -142,7 +142,7 @@ public class MutantNestOnEntityTickUpdateProcedure {
 					// Health of exactly 0 counts as dead. Non-living entities read as -1 and are
 					// skipped. Every dead mold mob in range lowers the counter, including mobs
 					// spawned elsewhere, so it can fall below zero.
-					if (0 == (entityiterator instanceof LivingEntity _livEnt98 ? (float) _livEnt98.m_21223_() : -1)) {
+					if (0 == (entityiterator instanceof LivingEntity _livEnt98 ? _livEnt98.m_21223_() : -1)) {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 						if (entity instanceof LivingEntity _entity)

@@ -56,7 +56,7 @@ public class MutationProcedure {
 			// converts on its first tick.
 			if (1200 <= (entity instanceof LivingEntity _livingEntity32 && _livingEntity32.m_21204_().m_22171_(ThemagnumopusModAttributes.MUTATIONTIMER.get())
 					? _livingEntity32.m_21051_(ThemagnumopusModAttributes.MUTATIONTIMER.get()).m_22115_()
-					: 0) || (boolean) TheMagnumOpusConfigurationConfiguration.NOWHEREISSAFE.get()) {
+					: 0) || TheMagnumOpusConfigurationConfiguration.NOWHEREISSAFE.get()) {
 				// The zombie is removed before the replacement spawns at the same x, y, z. Each
 				// step has its own side check.
 				if (!entity.m_9236_().m_5776_())
@@ -88,7 +88,7 @@ public class MutationProcedure {
 		}
 		// While HELLMODE is on, this runs on every tick of every living entity, forcing moldcount
 		// to 6 and syncing it each time.
-		if ((boolean) TheMagnumOpusConfigurationConfiguration.HELLMODE.get()) {
+		if (TheMagnumOpusConfigurationConfiguration.HELLMODE.get()) {
 			ThemagnumopusModVariables.MapVariables.get(world).moldcount = 6;
 			ThemagnumopusModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -7,7 +7,6 @@ import net.mcreator.themagnumopus.init.ThemagnumopusModAttributes;
 import net.mcreator.themagnumopus.init.ThemagnumopusModBlocks;
 import net.mcreator.themagnumopus.init.ThemagnumopusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +51,7 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 			// rotation. A template that cannot be found is skipped.
 			if (1 == rnd) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protosmallspike"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protosmallspike"));
 					if (template != null) {
 						template.m_230328_(_level, BlockPos.m_274561_(x, y - 10, z), BlockPos.m_274561_(x, y - 10, z),
 								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false), _level.f_46441_, 3);
@@ -60,7 +59,7 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 				}
 			} else if (2 == rnd) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protospikebed"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protospikebed"));
 					if (template != null) {
 						template.m_230328_(_level, BlockPos.m_274561_(x, y - 9, z), BlockPos.m_274561_(x, y - 9, z),
 								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false), _level.f_46441_, 3);
@@ -72,7 +71,7 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 					_livingEntity59.m_21051_(ThemagnumopusModAttributes.LIFE.get()).m_22100_(0);
 			} else if (4 == rnd) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protospikemound"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protospikemound"));
 					if (template != null) {
 						template.m_230328_(_level, BlockPos.m_274561_(x, y - 10, z), BlockPos.m_274561_(x, y - 10, z),
 								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false), _level.f_46441_, 3);
@@ -87,14 +86,14 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themagnumopus:burst")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themagnumopus:burst")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themagnumopus:burst")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themagnumopus:burst")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ThemagnumopusModParticleTypes.INDSIDES.get()), x, y, z, (int) 200, 3, 3, 3, 4);
+				_level.m_8767_(ThemagnumopusModParticleTypes.INDSIDES.get(), x, y, z, 200, 3, 3, 3, 4);
 			// The bulb is removed last, after its outcome, sound and particles have used its
 			// position.
 			if (!entity.m_9236_().m_5776_())

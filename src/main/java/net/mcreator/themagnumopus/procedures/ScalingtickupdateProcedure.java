@@ -46,7 +46,7 @@ public class ScalingtickupdateProcedure {
 			// The box is 250 blocks on each side, which is 125 each way from the entity. At least
 			// one such entity must be inside it.
 			if (!world.m_6443_(IdontcareaboutthenameanymorejusttryingtousethismodelhasbeenanightmareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 250, 250, 250), e -> true).isEmpty()) {
-				if (true == (boolean) TheMagnumOpusConfigurationConfiguration.SE.get()) {
+				if (true == TheMagnumOpusConfigurationConfiguration.SE.get()) {
 					// The bounds are inclusive, so this is a 1 in 101 chance per tick. A new
 					// random source is made on each call.
 					if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 100)) {
@@ -59,13 +59,13 @@ public class ScalingtickupdateProcedure {
 						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
 							_entity.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt30.m_21051_(Attributes.f_22284_).m_22115_() : 0) + 1);
 						if (entity instanceof LivingEntity _livEnt33)
-							_livEnt33.m_21153_((float) ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) + 1));
+							_livEnt33.m_21153_((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21223_() : -1) + 1);
 					}
 					// This roll is separate from the one above: a 1 in 251 chance of healing 1, so
 					// both can fire on the same tick.
 					if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 250)) {
 						if (entity instanceof LivingEntity _livEnt40)
-							_livEnt40.m_21153_((float) ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1) + 1));
+							_livEnt40.m_21153_((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1) + 1);
 					}
 				}
 			}

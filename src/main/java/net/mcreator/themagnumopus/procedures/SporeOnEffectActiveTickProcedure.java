@@ -24,6 +24,6 @@ public class SporeOnEffectActiveTickProcedure {
 		// Damage is the SPORE amplifier plus 1, so amplifier 2 deals 3. Without the effect it is
 		// still 1.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("themagnumopus:sporedamage")))),
-				(float) ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(ThemagnumopusModMobEffects.SPORE.get()) ? _livEnt3.m_21124_(ThemagnumopusModMobEffects.SPORE.get()).m_19564_() : 0) + 1));
+				(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(ThemagnumopusModMobEffects.SPORE.get()) ? _livEnt3.m_21124_(ThemagnumopusModMobEffects.SPORE.get()).m_19564_() : 0) + 1);
 	}
 }
