@@ -60,13 +60,13 @@ public class SeedstemOnEntityTickUpdateProcedure {
 			// SEEDGROW 1 the radius is 0, 0/0 is NaN and nothing is placed. At 0 or below the
 			// loops never run.
 			int sphereRadius = (int) (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(ThemagnumopusModAttributes.SEEDGROW.get()) ? _livEnt26.m_21051_(ThemagnumopusModAttributes.SEEDGROW.get()).m_22115_() : 0) - 1;
-			int r2 = sphereRadius * sphereRadius;
-			int r22 = (int) (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(ThemagnumopusModAttributes.SEEDGROW.get()) ? _livEnt31.m_21051_(ThemagnumopusModAttributes.SEEDGROW.get()).m_22115_() : 0) - 1;
-			int r23 = r22 * r22;
-			for (int i = -r22; i <= r22; i++) {
+			int sphereRadiusSq = sphereRadius * sphereRadius;
+			int verticalRadius = (int) (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(ThemagnumopusModAttributes.SEEDGROW.get()) ? _livEnt31.m_21051_(ThemagnumopusModAttributes.SEEDGROW.get()).m_22115_() : 0) - 1;
+			int verticalRadiusSq = verticalRadius * verticalRadius;
+			for (int i = -verticalRadius; i <= verticalRadius; i++) {
 				for (int xi = -sphereRadius; xi <= sphereRadius; xi++) {
 					for (int zi = -sphereRadius; zi <= sphereRadius; zi++) {
-						double distanceSq = ((double) (xi * xi) / r2) + ((double) (i * i) / r23) + ((double) (zi * zi) / r2);
+						double distanceSq = ((double) (xi * xi) / sphereRadiusSq) + ((double) (i * i) / verticalRadiusSq) + ((double) (zi * zi) / sphereRadiusSq);
 						// Flag 3 both updates neighbours and sends the change to clients.
 						if (distanceSq <= 1.0)
 							world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), ThemagnumopusModBlocks.MOLD.get().m_49966_(), 3);

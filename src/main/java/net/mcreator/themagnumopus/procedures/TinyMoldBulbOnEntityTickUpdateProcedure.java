@@ -133,7 +133,7 @@ public class TinyMoldBulbOnEntityTickUpdateProcedure {
 			// 15-block cube.
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Every tagged entity except this bulb is removed, so the distance sort does not
 				// change the result.

@@ -37,17 +37,17 @@ public class TreegrowOnEntityTickUpdateProcedure {
 								: 0));
 			}
 			{
-				Entity testingthingsentity_1 = entity;
+				Entity _ent = entity;
 				// This moves the entity by -1 to 1 on x and z and up one block. The rest of the
 				// method still works from the original x, y, z.
-				testingthingsentity_1.teleportTo(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 1,
+				_ent.teleportTo(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 1,
 						z + Mth.nextInt(RandomSource.create(), -1, 1));
 				// This branch draws its own offsets, so a player can land on a different cell than
 				// teleportTo chose.
-				if (testingthingsentity_1 instanceof ServerPlayer _serverPlayer)
+				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), -1, 1), y + 1,
-							z + Mth.nextInt(RandomSource.create(), -1, 1), testingthingsentity_1.getYRot(),
-							testingthingsentity_1.getXRot());
+							z + Mth.nextInt(RandomSource.create(), -1, 1), _ent.getYRot(),
+							_ent.getXRot());
 			}
 		}
 		{
@@ -274,10 +274,10 @@ public class TreegrowOnEntityTickUpdateProcedure {
 						// This is a 1 in 100 × TICKNESS chance per mold block. Example: TICKNESS 3
 						// gives 1 in 300.
 						if (1 == Mth.nextInt(RandomSource.create(), 1, (int) (100
-								* ((entity instanceof LivingEntity _livGetMoldC03a
-										&& _livGetMoldC03a.getAttributes()
+								* ((entity instanceof LivingEntity _livGetTicknessBranch
+										&& _livGetTicknessBranch.getAttributes()
 												.hasAttribute(ThemagnumopusModAttributes.TICKNESS.get()))
-														? _livGetMoldC03a
+														? _livGetTicknessBranch
 																.getAttribute(
 																		ThemagnumopusModAttributes.TICKNESS.get())
 																.getBaseValue()
@@ -293,10 +293,10 @@ public class TreegrowOnEntityTickUpdateProcedure {
 						// This roll is made apart from the branch roll, so both entities can spawn
 						// on one block.
 						if (1 == Mth.nextInt(RandomSource.create(), 1, (int) (100
-								* ((entity instanceof LivingEntity _livGetMoldC03big
-										&& _livGetMoldC03big.getAttributes()
+								* ((entity instanceof LivingEntity _livGetTicknessStinger
+										&& _livGetTicknessStinger.getAttributes()
 												.hasAttribute(ThemagnumopusModAttributes.TICKNESS.get()))
-														? _livGetMoldC03big
+														? _livGetTicknessStinger
 																.getAttribute(
 																		ThemagnumopusModAttributes.TICKNESS.get())
 																.getBaseValue()
