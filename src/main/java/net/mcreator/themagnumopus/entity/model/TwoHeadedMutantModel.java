@@ -36,12 +36,12 @@ public class TwoHeadedMutantModel extends GeoModel<TwoHeadedMutantEntity> {
 	 * the keyframes, and any other head keeps its keyframed motion.
 	 */
 	@Override
-	public void setCustomAnimations(TwoHeadedMutantEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(TwoHeadedMutantEntity animatable, long instanceId, AnimationState<TwoHeadedMutantEntity> animationState) {
 		// If Head3 is renamed or removed in the geo file, this returns null and the tracking
 		// silently stops.
 		CoreGeoBone body = getAnimationProcessor().getBone("Head3");
 		if (body != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees, and π/180 converts them to radians, e.g. a 90° yaw
 			// becomes about 1.571.
 			body.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
