@@ -40,12 +40,12 @@ public class RotlingModel extends GeoModel<RotlingEntity> {
 	public void setCustomAnimations(RotlingEntity animatable, long instanceId, AnimationState<RotlingEntity> animationState) {
 		// The bone is looked up by name. A geo file without bone41 returns null, and the look
 		// tracking is skipped.
-		CoreGeoBone body = getAnimationProcessor().getBone("bone41");
-		if (body != null) {
+		CoreGeoBone head = getAnimationProcessor().getBone("bone41");
+		if (head != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, e.g. a 30° pitch becomes 30 × 0.01745 ≈ 0.524.
-			body.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			body.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 }

@@ -39,13 +39,13 @@ public class TwoHeadedMutantModel extends GeoModel<TwoHeadedMutantEntity> {
 	public void setCustomAnimations(TwoHeadedMutantEntity animatable, long instanceId, AnimationState<TwoHeadedMutantEntity> animationState) {
 		// If Head3 is renamed or removed in the geo file, this returns null and the tracking
 		// silently stops.
-		CoreGeoBone body = getAnimationProcessor().getBone("Head3");
-		if (body != null) {
+		CoreGeoBone head = getAnimationProcessor().getBone("Head3");
+		if (head != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees, and π/180 converts them to radians, e.g. a 90° yaw
 			// becomes about 1.571.
-			body.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			body.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 }
