@@ -18,12 +18,12 @@ public class NodeDisplayModel extends GeoModel<NodeDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(NodeDisplayItem entity) {
+	public ResourceLocation getModelResource(NodeDisplayItem animatable) {
 		return new ResourceLocation("themagnumopus", "geo/node.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NodeDisplayItem entity) {
+	public ResourceLocation getTextureResource(NodeDisplayItem animatable) {
 		return new ResourceLocation("themagnumopus", "textures/block/node.png");
 	}
 }
