@@ -106,81 +106,81 @@ public class ThemagnumopusModAttributes {
 		// The same type may appear in many lists, and each attribute is added to it separately.
 		// TENDRILCREATOR, for example, gets DIST, TIME, IMMOBILE, TG, UPSIDE_DOWN, DIR and
 		// SPREADTIME.
-		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get(), ThemagnumopusModEntities.PROTO_MOLD_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, DIST.get()));
+		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get(), ThemagnumopusModEntities.PROTO_MOLD_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, DIST.get()));
 		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get(), ThemagnumopusModEntities.PROTO_MOLD_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.SMART_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.MUTANT_POD.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get(), ThemagnumopusModEntities.MOLD_TREE_BLOB.get(), ThemagnumopusModEntities.MOLSTRINGER.get())
-				.stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, TIME.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, SCALING.get()));
+				.stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TIME.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, SCALING.get()));
 		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get(), ThemagnumopusModEntities.PROTO_MOLD_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.SMART_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, IMMOBILE.get()));
+				.filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, IMMOBILE.get()));
 		List.of(ThemagnumopusModEntities.TINY_MOLD_BULB.get(), ThemagnumopusModEntities.MEDIUM_MOLD_BULB.get(), ThemagnumopusModEntities.PROTO_MOLD_BULB.get(), ThemagnumopusModEntities.MUTANT_POD.get(), ThemagnumopusModEntities.MOLD_TREE_CREATOR.get())
-				.stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, LIFE.get()));
-		List.of(ThemagnumopusModEntities.BULB.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, HEIGHT.get()));
-		List.of(ThemagnumopusModEntities.BULB.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, BULBPLACE.get()));
-		List.of(ThemagnumopusModEntities.BULB.get(), ThemagnumopusModEntities.TINY_MOLD_BULB.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+				.stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, LIFE.get()));
+		List.of(ThemagnumopusModEntities.BULB.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, HEIGHT.get()));
+		List.of(ThemagnumopusModEntities.BULB.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, BULBPLACE.get()));
+		List.of(ThemagnumopusModEntities.BULB.get(), ThemagnumopusModEntities.TINY_MOLD_BULB.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, RX.get()));
-		List.of(ThemagnumopusModEntities.BULB.get(), ThemagnumopusModEntities.TINY_MOLD_BULB.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+		List.of(ThemagnumopusModEntities.BULB.get(), ThemagnumopusModEntities.TINY_MOLD_BULB.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, RY.get()));
-		List.of(ThemagnumopusModEntities.TREEGROW.get(), ThemagnumopusModEntities.SUPPORTGROW.get(), ThemagnumopusModEntities.SEEDSTEM.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity)
+		List.of(ThemagnumopusModEntities.TREEGROW.get(), ThemagnumopusModEntities.SUPPORTGROW.get(), ThemagnumopusModEntities.SEEDSTEM.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, POSY.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, TREEGROWTH.get()));
-		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, TG.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get(), ThemagnumopusModEntities.NUCLEUS.get(), ThemagnumopusModEntities.PROTOMOLD_SEED.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity)
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TREEGROWTH.get()));
+		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TG.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get(), ThemagnumopusModEntities.NUCLEUS.get(), ThemagnumopusModEntities.PROTOMOLD_SEED.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, MAXTENDRILS.get()));
 		// Added to every type the event reports, with no m_22301_ filter. GRABBED, SHRIEKED,
 		// MARKED, SIZE, RAIDX, FRIEND and USED_INJECTOR are added this way, so any entity with
 		// attributes carries them.
 		event.getTypes().forEach(entity -> event.add(entity, GRABBED.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, ENLIGHTENED.get()));
-		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, UPSIDE_DOWN.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, POINTS.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, ENLIGHTENED.get()));
+		List.of(ThemagnumopusModEntities.TENDRILCREATOR.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, UPSIDE_DOWN.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, POINTS.get()));
 		// MUTATIONTIMER and MUTATABLE are given only to f_20501_, and they are not among the
 		// values copied in playerClone.
-		List.of(EntityType.f_20501_).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, MUTATIONTIMER.get()));
-		List.of(ThemagnumopusModEntities.PROTOMOLD_SEED.get(), ThemagnumopusModEntities.RAIDLOCATION.get(), ThemagnumopusModEntities.ROTLING.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity)
+		List.of(EntityType.f_20501_).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, MUTATIONTIMER.get()));
+		List.of(ThemagnumopusModEntities.PROTOMOLD_SEED.get(), ThemagnumopusModEntities.RAIDLOCATION.get(), ThemagnumopusModEntities.ROTLING.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, PROTO_POINTS.get()));
-		List.of(ThemagnumopusModEntities.MOLDY_ZOMBIE.get(), ThemagnumopusModEntities.TERMITE.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+		List.of(ThemagnumopusModEntities.MOLDY_ZOMBIE.get(), ThemagnumopusModEntities.TERMITE.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, KILLS.get()));
-		List.of(EntityType.f_20501_).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, MUTATABLE.get()));
+		List.of(EntityType.f_20501_).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, MUTATABLE.get()));
 		event.getTypes().forEach(entity -> event.add(entity, SHRIEKED.get()));
 		// Calls on f_20532_ go straight to event.add, without the m_22301_ filter used on the
 		// list-based lines.
 		event.add(EntityType.f_20532_, CD.get());
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, DISTRESSED.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, DISTRESSED.get()));
 		event.getTypes().forEach(entity -> event.add(entity, MARKED.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, MOBAGRESSION.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, MOBAGRESSION.get()));
 		List.of(ThemagnumopusModEntities.MOLDY_ZOMBIE.get(), ThemagnumopusModEntities.TERMITE.get(), ThemagnumopusModEntities.STALKER_MUTANT.get(), ThemagnumopusModEntities.PUNCHER_MUTANT.get(), ThemagnumopusModEntities.ARMZOOKA_MUTANT.get(),
 				ThemagnumopusModEntities.MUTANT_JUGGERNAUT.get(), ThemagnumopusModEntities.SPITTER_MUTANT.get(), ThemagnumopusModEntities.MUTANT_PARASITE.get(), ThemagnumopusModEntities.MUTANT_SPRAYER.get(), ThemagnumopusModEntities.TWO_HEADED_MUTANT.get(),
-				ThemagnumopusModEntities.ROTLING.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, ATTACKING.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, TREEGENERATION.get()));
-		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+				ThemagnumopusModEntities.ROTLING.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, ATTACKING.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TREEGENERATION.get()));
+		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, INJECTED.get()));
 		// INJECTED goes both to the listed mod types and to f_20532_. PLAYER_POINTS below follows
 		// the same pattern.
 		event.add(EntityType.f_20532_, INJECTED.get());
-		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, PLAYER_POINTS.get()));
 		event.add(EntityType.f_20532_, PLAYER_POINTS.get());
 		event.add(EntityType.f_20532_, OUTOFRANGE.get());
-		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, POINTREDUCTION.get()));
 		event.add(EntityType.f_20532_, BUILDING.get());
-		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+		List.of(ThemagnumopusModEntities.INJECTEDPLAYER_1.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, BULBNUMBER.get()));
 		List.of(ThemagnumopusModEntities.MOLD_TREE_CREATOR.get(), ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get(), ThemagnumopusModEntities.PROTO_MOLD_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.SMART_TENDRIL_CREATOR.get(),
-				ThemagnumopusModEntities.TENDRILCREATOR.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, DIR.get()));
-		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, GROWTH.get()));
-		List.of(ThemagnumopusModEntities.SEEDSTEM.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, SEEDGROW.get()));
-		List.of(ThemagnumopusModEntities.TREEGROW.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, TENDRILGROWTH.get()));
-		List.of(ThemagnumopusModEntities.TREEGROW.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, TICKNESS.get()));
+				ThemagnumopusModEntities.TENDRILCREATOR.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, DIR.get()));
+		List.of(ThemagnumopusModEntities.THE_MOLD.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, GROWTH.get()));
+		List.of(ThemagnumopusModEntities.SEEDSTEM.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, SEEDGROW.get()));
+		List.of(ThemagnumopusModEntities.TREEGROW.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TENDRILGROWTH.get()));
+		List.of(ThemagnumopusModEntities.TREEGROW.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TICKNESS.get()));
 		// SIZE is added to all types, so its 0 to 20 range and default 0 apply everywhere, not
 		// just to mod entities.
 		event.getTypes().forEach(entity -> event.add(entity, SIZE.get()));
 		List.of(ThemagnumopusModEntities.PLAYER_MOLD_1_TENDRIL.get(), ThemagnumopusModEntities.PROTO_MOLD_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.SMART_TENDRIL_CREATOR.get(), ThemagnumopusModEntities.TENDRILCREATOR.get())
-				.stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, SPREADTIME.get()));
-		List.of(ThemagnumopusModEntities.RAIDLOCATION.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, NODIFIED.get()));
+				.stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, SPREADTIME.get()));
+		List.of(ThemagnumopusModEntities.RAIDLOCATION.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, NODIFIED.get()));
 		event.add(EntityType.f_20532_, NODIFIED.get());
 		event.getTypes().forEach(entity -> event.add(entity, RAIDX.get()));
-		List.of(ThemagnumopusModEntities.MUTANT_NEST.get()).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList()).forEach(entity -> event.add(entity, NESTSPAWN.get()));
+		List.of(ThemagnumopusModEntities.MUTANT_NEST.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, NESTSPAWN.get()));
 		event.getTypes().forEach(entity -> event.add(entity, FRIEND.get()));
 		event.add(EntityType.f_20532_, RESEARCH_LEVEL.get());
 		event.getTypes().forEach(entity -> event.add(entity, USED_INJECTOR.get()));
