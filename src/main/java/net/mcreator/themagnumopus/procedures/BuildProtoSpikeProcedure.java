@@ -33,7 +33,7 @@ public class BuildProtoSpikeProcedure {
 					if (entityiterator instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()))
 						_entity.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22100_((entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(ThemagnumopusModAttributes.PLAYER_POINTS.get()) ? _livEnt4.m_21051_(ThemagnumopusModAttributes.PLAYER_POINTS.get()).m_22115_() : 0) - 125);
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protosmallspike"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("themagnumopus", "protosmallspike"));
 						if (template != null) {
 							template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)]).m_74392_(false), _level.f_46441_, 3);
