@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 
 /** The client's copy of the world: it sees the server level's blocks, and holds its own entities. */
 public class ClientLevel extends Level {
-	public ClientLevel(ServerLevel server) {
-		super(true, server.blocks(), server.blockEntities());
+	public ClientLevel(ServerLevel serverLevel) {
+		super(true, serverLevel.blocks(), serverLevel.blockEntities());
 	}
 
 	/** A particle added on the client is also made by the provider registered for its type. */
