@@ -33,7 +33,7 @@ public class InjectedPlayer1TendrilOnEntityTickUpdateProcedure {
 			return;
 		double bulbRoll = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ThemagnumopusModParticleTypes.MOLD_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+			_level.m_8767_(ThemagnumopusModParticleTypes.MOLD_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 		// Motion is cleared every tick, so the tendril moves only through the position sets below.
 		entity.m_20256_(new Vec3(0, 0, 0));
 		// tick counter, the tendril only acts once it reaches 20

@@ -35,8 +35,6 @@ public class ProtoMoldBulbOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double rnd = 0;
-		double xrnd = 0;
-		double zrnd = 0;
 		// rnd is rolled on every call but only read once the burst threshold is reached. Each of
 		// the values 1 to 5 picks one outcome below.
 		rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);

@@ -34,8 +34,6 @@ public class TinyMoldBulbOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double rnd = 0;
-		double xrnd = 0;
-		double zrnd = 0;
 		// rnd is drawn every tick, even while the bulb is too young to use it. The values 1 to 8
 		// each pick exactly one outcome below.
 		rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
